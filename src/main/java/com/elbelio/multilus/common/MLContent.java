@@ -1,0 +1,109 @@
+package com.elbelio.multilus.common;
+
+import com.elbelio.multilus.item.lus.ItemLusCrystal;
+import com.elbelio.multilus.item.lus.ItemLusDust;
+import com.elbelio.multilus.item.lus.tool.ItemLusAxe;
+import com.elbelio.multilus.item.lus.tool.ItemLusInterface;
+import com.elbelio.multilus.item.lus.tool.ItemLusPickaxe;
+import com.elbelio.multilus.item.lus.tool.ItemLusShovel;
+import com.elbelio.multilus.item.lus.tool.ItemLusSword;
+import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.tile.TileEntityBasicMachine;
+import com.elbelio.multilus.tile.TileEntityCustomColor;
+import com.elbelio.multilus.util.LogHelper;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.item.Item;
+
+public class MLContent
+{
+	/**
+	 * Registers everything on construction, so build only one instance; a second would repeat
+	 * every name.
+	 */
+	public MLContent()
+	{
+		registerBlocks();
+		registerItems();
+	}
+
+	void registerBlocks()
+	{
+		for (final MLBlocks lusType : MLBlocks.VALID_TYPES)
+		{
+			lusType.register();
+		}
+	}
+
+	Item registerItem(final Item item)
+	{
+		// An item with no name set reports "item.null".
+		if ("item.null".equals(item.func_77658_a()))
+		{
+			throw new RuntimeException(String.format("Block is missing a proper name: %s", item.getClass().getName()));
+		}
+
+		// The registry name drops the "item." prefix: "item.foo" becomes "foo".
+		LogHelper.info("Registering Item: \"%s\" as \"%s\"", item.getClass().getSimpleName(), item.func_77658_a().substring("item.".length()));
+
+		GameRegistry.registerItem(item, item.func_77658_a().substring("item.".length()));
+
+		return item;
+	}
+
+	void registerItems()
+	{
+		MLRepo.itemLusCrystal = this.registerItem(new ItemLusCrystal());
+		MLRepo.itemLusDust = this.registerItem(new ItemLusDust());
+		MLRepo.itemLusInterface = this.registerItem(new ItemLusInterface());
+
+		// Each colour's meta indexes the MLRepo arrays, which must be long enough; each tool must
+		// take a distinct name per colour.
+		for (final MLColors e : MLColors.VALID_COLORS)
+		{
+			final Item itemSword = this.registerItem(new ItemLusSword(e));
+			MLRepo.itemLusSword[e.meta] = itemSword;
+		}
+
+		for (final MLColors e : MLColors.VALID_COLORS)
+		{
+			final Item itemPickaxe = this.registerItem(new ItemLusPickaxe(e));
+			MLRepo.itemLusPickaxe[e.meta] = itemPickaxe;
+		}
+
+		for (final MLColors e : MLColors.VALID_COLORS)
+		{
+			final Item itemAxe = this.registerItem(new ItemLusAxe(e));
+			MLRepo.itemLusAxe[e.meta] = itemAxe;
+		}
+
+		for (final MLColors e : MLColors.VALID_COLORS)
+		{
+			final Item itemShovel = this.registerItem(new ItemLusShovel(e));
+			MLRepo.itemLusShovel[e.meta] = itemShovel;
+		}
+	}
+
+	/*
+	 * Microblocks
+	 */
+	public void registerMicroMaterials()
+	{
+	}
+
+	/**
+	 * These IDs are stored with saved tiles; renaming one loses existing tiles.
+	 */
+	public void registerTileEntites()
+	{
+
+		// Custom Color TE
+		GameRegistry.registerTileEntity(TileEntityCustomColor.class, "tileColorCustomRGB");
+
+		// Basic World TE
+		GameRegistry.registerTileEntity(TileEntityBasicMachine.class, "tileWorld");
+
+	}
+
+}
