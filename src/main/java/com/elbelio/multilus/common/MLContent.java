@@ -1,5 +1,11 @@
 package com.elbelio.multilus.common;
 
+import codechicken.microblock.MicroMaterialRegistry;
+
+import com.elbelio.multilus.blocks.MLStair;
+import com.elbelio.multilus.blocks.stained.BlockStainedStairs;
+import com.elbelio.multilus.fmp.BlockStainedMaterial;
+import com.elbelio.multilus.item.ItemStaff;
 import com.elbelio.multilus.item.lus.ItemLusCrystal;
 import com.elbelio.multilus.item.lus.ItemLusDust;
 import com.elbelio.multilus.item.lus.tool.ItemLusAxe;
@@ -7,6 +13,7 @@ import com.elbelio.multilus.item.lus.tool.ItemLusInterface;
 import com.elbelio.multilus.item.lus.tool.ItemLusPickaxe;
 import com.elbelio.multilus.item.lus.tool.ItemLusShovel;
 import com.elbelio.multilus.item.lus.tool.ItemLusSword;
+import com.elbelio.multilus.reference.EnumStairs;
 import com.elbelio.multilus.reference.MLColors;
 import com.elbelio.multilus.tile.TileEntityBasicMachine;
 import com.elbelio.multilus.tile.TileEntityCustomColor;
@@ -14,7 +21,9 @@ import com.elbelio.multilus.util.LogHelper;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 
 public class MLContent
 {
@@ -34,6 +43,22 @@ public class MLContent
 		{
 			lusType.register();
 		}
+
+		for (final EnumStairs e : EnumStairs.VALID_TYPES)
+		{
+			this.registerBlock(new MLStair(e.block, e.meta), "mlStair." + e.name().toLowerCase());
+		}
+
+		for (final MLColors e : MLColors.VALID_COLORS)
+		{
+			this.registerBlock(new BlockStainedStairs(MLBlocks.STAINED_STONE.block, e), "stainedStoneStairs." + e.meta);
+		}
+	}
+
+	void registerBlock(final Block block, final String name)
+	{
+		block.func_149663_c(name);
+		GameRegistry.registerBlock(block, ItemBlock.class, name);
 	}
 
 	Item registerItem(final Item item)
@@ -57,6 +82,7 @@ public class MLContent
 		MLRepo.itemLusCrystal = this.registerItem(new ItemLusCrystal());
 		MLRepo.itemLusDust = this.registerItem(new ItemLusDust());
 		MLRepo.itemLusInterface = this.registerItem(new ItemLusInterface());
+		this.registerItem(new ItemStaff());
 
 		// Each colour's meta indexes the MLRepo arrays, which must be long enough; each tool must
 		// take a distinct name per colour.
@@ -90,6 +116,10 @@ public class MLContent
 	 */
 	public void registerMicroMaterials()
 	{
+		for (final MLColors e : MLColors.VALID_COLORS)
+		{
+			MicroMaterialRegistry.registerMaterial(new BlockStainedMaterial(MLBlocks.STAINED_STONE.block, e.meta), "dyeStone_" + e.meta);
+		}
 	}
 
 	/**

@@ -22,10 +22,10 @@ public class ItemBlockBasicMachine extends ItemBlockMetaHandler {
             case 0:
                 list.add(EnumChatFormatting.WHITE + "Replaces Water With Ice");
                 break;
-            case 1:
+            case 11:
                 list.add(EnumChatFormatting.BLUE + "Replaces Lava With With Obsidian or Cobblestone");
                 break;
-            case 2:
+            case 14:
                 list.add(EnumChatFormatting.RED + "Replaces Water With Stone");
         }
 

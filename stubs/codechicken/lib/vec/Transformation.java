@@ -1,0 +1,5 @@
+// Stand-in for CodeChickenLib's Transformation: base of vector transforms.
+package codechicken.lib.vec;
+
+public abstract class Transformation {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's EntityXPOrb: an orb at a position carrying an xp value.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+    public int field_70530_e;
+
+    public EntityXPOrb(World world, double x, double y, double z, int value) {
+        super(world);
+        field_70165_t = x;
+        field_70163_u = y;
+        field_70161_v = z;
+        field_70530_e = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's ItemSword: a single-stack tool whose durability comes from its material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+        func_77625_d(1);
+        func_77656_e(material.func_77997_a());
+    }
+}
