@@ -33,8 +33,6 @@ public class Block {
     private String name;
     private String textureName;
     private CreativeTabs tab;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material material) {
         this.field_149764_J = material;
@@ -184,16 +182,6 @@ public class Block {
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        harvestTool = toolClass;
-        harvestLevel = level;
-    }
-
-    public String getHarvestTool(int meta) {
-        return harvestTool;
-    }
-
-    public int getHarvestLevel(int meta) {
-        return harvestLevel;
     }
 
     public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {

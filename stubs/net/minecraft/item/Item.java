@@ -65,10 +65,6 @@ public class Item {
         return this;
     }
 
-    public int func_77612_l() {
-        return maxDamage;
-    }
-
     public Item func_77625_d(int maxStackSize) {
         field_77777_bU = maxStackSize;
         return this;

@@ -59,8 +59,4 @@ public final class ItemStack {
         }
         return copy;
     }
-
-    public String func_77977_a() {
-        return item.func_77667_c(this);
-    }
 }

@@ -16,10 +16,6 @@ public class NBTTagCompound {
         return value == null ? 0 : value;
     }
 
-    public boolean func_74764_b(String key) {
-        return ints.containsKey(key);
-    }
-
     public NBTTagCompound func_74737_b() {
         NBTTagCompound copy = new NBTTagCompound();
         copy.ints.putAll(ints);

@@ -9,7 +9,6 @@ public class EntityFX extends Entity {
     public float field_70552_h = 1, field_70553_i = 1, field_70551_j = 1;
     public IIcon field_70550_a;
     public int field_70547_e;
-    public float field_70545_g;
 
     public EntityFX(World world, double x, double y, double z, double vx, double vy, double vz) {
         super(world);
@@ -33,9 +32,5 @@ public class EntityFX extends Entity {
 
     public int func_70537_b() {
         return 0;
-    }
-
-    public EntityFX func_70541_f(float scale) {
-        return this;
     }
 }

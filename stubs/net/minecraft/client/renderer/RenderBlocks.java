@@ -36,7 +36,4 @@ public class RenderBlocks {
 
     public void func_147764_f(Block block, double x, double y, double z, IIcon icon) {
     }
-
-    public void func_147800_a(Block block, int meta, float brightness) {
-    }
 }

@@ -40,9 +40,6 @@ public class Tessellator {
     public void func_78374_a(double x, double y, double z, double u, double v) {
     }
 
-    public void func_78377_a(double x, double y, double z) {
-    }
-
     public void func_78375_b(float x, float y, float z) {
     }
 

@@ -12,12 +12,4 @@ public class FMLProxyPacket extends Packet {
         this.payload = payload;
         this.channel = channel;
     }
-
-    public ByteBuf payload() {
-        return payload;
-    }
-
-    public String channel() {
-        return channel;
-    }
 }
