@@ -49,8 +49,5 @@ public enum MLBlocks {
     public void register() {
         // Registered under the unlocalized name less "tile.", as MLContent names items.
         GameRegistry.registerBlock(block, itemBlock, block.func_149739_a().substring("tile.".length()));
-        if (this == SPECIAL_STONE) {
-            MLRepo.blockSpecialStone = block;
-        }
     }
 }

@@ -43,6 +43,7 @@ public class MLContent
 		{
 			lusType.register();
 		}
+		MLRepo.blockSpecialStone = MLBlocks.SPECIAL_STONE.block;
 
 		for (final EnumStairs e : EnumStairs.VALID_TYPES)
 		{
