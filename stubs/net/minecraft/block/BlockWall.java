@@ -9,6 +9,11 @@ public class BlockWall extends Block {
     }
 
     @Override
+    public int func_149692_a(int meta) {
+        return meta;
+    }
+
+    @Override
     public void func_149651_a(IIconRegister reg) {
     }
 }

@@ -5,14 +5,17 @@ import static org.junit.Assert.*;
 import com.elbelio.multilus.blocks.BlockSpecialStone.EnumSpecialStone;
 import com.elbelio.multilus.common.MLBlocks;
 import com.elbelio.multilus.common.MLRepo;
+import com.elbelio.multilus.generator.GeneratorCaveStone;
 import com.elbelio.multilus.generator.WorldGeneratorCaveStoneManager;
 import com.elbelio.multilus.generator.WorldGeneratorManager;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -76,6 +79,25 @@ public class WorldGenerationTest extends LoadedMod {
     }
 
     @Test
+    public void oreGeneratesInAllSixteenColours() {
+        CaveWorld w = new CaveWorld();
+        Random r = new Random(0);
+        for (int c = 0; c < 400; c++)
+            WorldGeneratorManager.instance.generate(r, c, 0, w, null, null);
+        assertEquals(16, w.ore.size());
+    }
+
+    @Test
+    public void smallCaveStonePatchLiesNextToItsPoint() {
+        CaveWorld w = new CaveWorld();
+        new GeneratorCaveStone(MLRepo.blockSpecialStone, EnumSpecialStone.DARK_STONE.meta, 5).func_76484_a(w, new Random(0), 8, 41, 7);
+        int near = 0;
+        for (int i = 0; i < 27; i++)
+            near += w.func_147439_a(7 + i % 3, 40 + i / 3 % 3, 6 + i / 9) == MLRepo.blockSpecialStone ? 1 : 0;
+        assertEquals(5, near);
+    }
+
+    @Test
     public void nothingGeneratedOutsideTheOverworld() {
         for (IChunkProvider p : new IChunkProvider[] {new ChunkProviderHell(), new ChunkProviderEnd(), new ChunkProviderFlat()})
             assertArrayEquals(NONE, gen(WorldGeneratorManager.instance, 0, p));
@@ -111,6 +133,24 @@ public class WorldGenerationTest extends LoadedMod {
             }
         }
         return n;
+    }
+
+    // Stone wherever nothing was set but for a tunnel along x at y 42-43, z 6-8; records lus ore colours.
+    private static class CaveWorld extends World {
+        final Set<Integer> ore = new HashSet<Integer>();
+
+        @Override
+        public Block func_147439_a(int x, int y, int z) {
+            Block b = super.func_147439_a(x, y, z);
+            return b != Blocks.field_150350_a || y > 41 && y < 44 && z > 5 && z < 9 ? b : Blocks.field_150348_b;
+        }
+
+        @Override
+        public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+            if (block == MLBlocks.LUS_ORE.block)
+                ore.add(meta);
+            return super.func_147465_d(x, y, z, block, meta, flags);
+        }
     }
 
     private static boolean stone(int x, int y, int z) {

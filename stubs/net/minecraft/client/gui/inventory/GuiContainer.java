@@ -6,6 +6,10 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer extends GuiScreen {
     public Container field_147002_h;
+    public int field_146999_f = 176;
+    public int field_147000_g = 166;
+    public int field_147003_i;
+    public int field_147009_r;
 
     public GuiContainer(Container container) {
         field_147002_h = container;

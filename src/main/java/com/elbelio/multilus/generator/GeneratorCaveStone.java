@@ -9,7 +9,8 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * Turns up to size stone blocks touching air (cave walls) in a cube around the point into the block.
+ * Turns up to size stone blocks touching air (cave walls) in a cube around the point into the block,
+ * nearest to the point first.
  */
 public class GeneratorCaveStone extends WorldGenerator {
     private static final int RADIUS = 8;
@@ -26,13 +27,16 @@ public class GeneratorCaveStone extends WorldGenerator {
     @Override
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
         int left = size;
-        for (int i = x - RADIUS; i <= x + RADIUS; i++)
-            for (int j = y - RADIUS; j <= y + RADIUS; j++)
-                for (int k = z - RADIUS; k <= z + RADIUS && left > 0; k++)
-                    if (world.func_147439_a(i, j, k) == Blocks.field_150348_b && touchesAir(world, i, j, k)) {
-                        world.func_147465_d(i, j, k, block, meta, 2);
-                        left--;
-                    }
+        // Shell by shell outwards from the point, so the cave wall nearest it turns first.
+        for (int r = 0; r <= RADIUS; r++)
+            for (int i = x - r; i <= x + r; i++)
+                for (int j = y - r; j <= y + r; j++)
+                    for (int k = z - r; k <= z + r && left > 0; k++)
+                        if (Math.max(Math.abs(i - x), Math.max(Math.abs(j - y), Math.abs(k - z))) == r
+                                && world.func_147439_a(i, j, k) == Blocks.field_150348_b && touchesAir(world, i, j, k)) {
+                            world.func_147465_d(i, j, k, block, meta, 2);
+                            left--;
+                        }
         return true;
     }
 

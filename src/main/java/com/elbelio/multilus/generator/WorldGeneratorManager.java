@@ -39,7 +39,7 @@ public class WorldGeneratorManager implements IWorldGenerator {
         ArrayList<WeightedRandomBlock> randomBlock = new ArrayList<>();
         // One stained ore variant is picked per call and weighted 25 against dark stone's 75, so
         // roughly a quarter of the placed blocks are ore.
-        randomBlock.add(new WeightedRandomBlock(EnumStained.VALID_TYPES[random.nextInt(15)].getBlockItemStack(MLBlocks.LUS_ORE.block), 25));
+        randomBlock.add(new WeightedRandomBlock(EnumStained.VALID_TYPES[random.nextInt(EnumStained.VALID_TYPES.length)].getBlockItemStack(MLBlocks.LUS_ORE.block), 25));
         randomBlock.add(DARK_STONE);
 
 		/* Generate X, Y, and Z */

@@ -27,5 +27,6 @@ public class GuiRGB extends GuiContainer {
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         this.field_146297_k.field_71446_o.func_110577_a(texture);
+        this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
     }
 }

@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.IBlockAccess;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * RenderGlow tinted by the block's own colour (its tile's RGB) instead of its metadata.
  */
@@ -17,6 +19,12 @@ public class RenderCustomGlow extends RenderGlow {
     @Override
     protected void setColor(IBlockAccess world, int x, int y, int z, Block block) {
         ((IBlockLusCustom) block).getRGBColor(world, x, y, z, Tessellator.field_78398_a);
+    }
+
+    @Override
+    protected void setInventoryColor(Block block, int meta) {
+        // An item has no tile, so both variants take a new tile's colour, white; meta picks the variant.
+        GL11.glColor4f(1F, 1F, 1F, 1F);
     }
 
     @Override

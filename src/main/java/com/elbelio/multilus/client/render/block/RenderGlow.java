@@ -25,11 +25,25 @@ public class RenderGlow implements ISimpleBlockRenderingHandler {
     @Override
     public void renderInventoryBlock(Block block, int meta, int modelId, RenderBlocks renderer) {
         // Drawn by hand: renderBlockAsItem would hand a custom render type back to this handler.
+        // The same layers as in the world: the block's faces untinted, then the overlay in colour.
+        GL11.glColor4f(1F, 1F, 1F, 1F);
+        renderInventoryCube(block, meta, renderer, null);
+        this.setInventoryColor(block, meta);
+        renderInventoryCube(block, meta, renderer, block instanceof BlockLusGlass ? BlockLus.glassTexture : BlockLus.baseTexture);
+    }
+
+    protected void setInventoryColor(Block block, int meta) {
         ((IBlockLus) block).setGLColor(meta);
+    }
+
+    /**
+     * Draws icon, or the block's own icons when it is null, on all six faces of a cube centred on 0.
+     */
+    protected static void renderInventoryCube(Block block, int meta, RenderBlocks renderer, IIcon icon) {
         GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
         Tessellator.field_78398_a.func_78382_b();
         for (int side = 0; side < 6; side++) {
-            renderFace(renderer, block, side, 0, 0, 0, block.func_149691_a(side, meta));
+            renderFace(renderer, block, side, 0, 0, 0, icon == null ? block.func_149691_a(side, meta) : icon);
         }
         Tessellator.field_78398_a.func_78381_a();
         GL11.glTranslatef(0.5F, 0.5F, 0.5F);

@@ -9,11 +9,20 @@ import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.world.IBlockAccess;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * RenderGlow plus the block's untinted layer on top of the glow.
  */
 public class RenderGlowMultiLayer extends RenderGlow {
     public static int modelId = RenderingRegistry.getNextAvailableRenderId();
+
+    @Override
+    public void renderInventoryBlock(Block block, int meta, int modelId, RenderBlocks renderer) {
+        super.renderInventoryBlock(block, meta, modelId, renderer);
+        GL11.glColor4f(1F, 1F, 1F, 1F);
+        renderInventoryCube(block, meta, renderer, ((BlockLusConnectedMultiLayer) block).getLayer());
+    }
 
     @Override
     public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
