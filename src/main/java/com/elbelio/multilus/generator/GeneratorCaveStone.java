@@ -28,7 +28,7 @@ public class GeneratorCaveStone extends WorldGenerator {
     public boolean func_76484_a(World world, Random rand, int x, int y, int z) {
         int left = size;
         // Shell by shell outwards from the point, so the cave wall nearest it turns first.
-        for (int r = 0; r <= RADIUS; r++)
+        for (int r = 0; r <= RADIUS && left > 0; r++)
             for (int i = x - r; i <= x + r; i++)
                 for (int j = y - r; j <= y + r; j++)
                     for (int k = z - r; k <= z + r && left > 0; k++)
