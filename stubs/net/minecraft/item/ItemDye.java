@@ -14,6 +14,10 @@ public class ItemDye extends Item {
             return false;
         }
         world.func_72921_c(x, y, z, Math.min(7, meta + MathHelper.func_76136_a(world.field_73012_v, 2, 5)), 2);
+        // Like vanilla: a server world uses up one of the bonemeal stack.
+        if (!world.field_72995_K) {
+            --stack.field_77994_a;
+        }
         return true;
     }
 }

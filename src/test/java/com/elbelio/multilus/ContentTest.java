@@ -125,8 +125,10 @@ public class ContentTest extends LoadedMod {
         w.func_147465_d(5, 0, 0, Blocks.field_150348_b, 0, 3);
         assertFalse(staff.func_77648_a(new ItemStack(staff, 1, 0), player, w, 0, 0, 0, 1, 0, 0, 0));
         assertEquals(0, w.func_72805_g(0, 0, 0));
-        assertTrue(staff.func_77648_a(new ItemStack(staff, 1, 2), player, w, 0, 0, 0, 1, 0, 0, 0));
+        ItemStack bonemealStaff = new ItemStack(staff, 1, 2);
+        assertTrue(staff.func_77648_a(bonemealStaff, player, w, 0, 0, 0, 1, 0, 0, 0));
         assertTrue(w.func_72805_g(0, 0, 0) > 0);
+        assertEquals(1, bonemealStaff.field_77994_a);
         assertEquals(Arrays.asList(2005), w.auxEffects);
         assertTrue(staff.func_77648_a(new ItemStack(staff, 1, 2), player, w, 5, 0, 0, 1, 0, 0, 0));
         assertEquals(Arrays.asList(2005), w.auxEffects);

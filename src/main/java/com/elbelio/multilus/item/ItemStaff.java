@@ -92,9 +92,9 @@ public class ItemStaff extends Item {
         if (itemStack.func_77960_j() == 2) {
             player.func_71038_i();
 
-            // The staff itself is passed as the bonemeal stack. The world event only plays when
-            // bonemeal was applied.
-            if (ItemDye.applyBonemeal(itemStack, world, x, y, z, player)) {
+            // A copy of the staff is passed as the bonemeal stack, so the staff itself is not used
+            // up. The world event only plays when bonemeal was applied.
+            if (ItemDye.applyBonemeal(itemStack.func_77946_l(), world, x, y, z, player)) {
                 world.func_72926_e(2005, x, y, z, 0);
             }
             // Damage 2 reports the use as handled even when bonemeal did nothing; other damage

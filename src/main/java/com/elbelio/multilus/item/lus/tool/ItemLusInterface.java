@@ -64,10 +64,10 @@ public class ItemLusInterface extends ItemLus {
     public void func_77622_d(ItemStack itemStack, World world, EntityPlayer player) {
         // Crafting replaces any existing tag, wiping a previously copied colour.
         itemStack.func_77982_d(new NBTTagCompound());
-        // 256 lies one above the 0–255 byte range and serves as the initial channel value.
-        itemStack.func_77978_p().func_74768_a("r", 256);
-        itemStack.func_77978_p().func_74768_a("g", 256);
-        itemStack.func_77978_p().func_74768_a("b", 256);
+        // 255, the top of the 0–255 byte range, serves as the initial channel value (white).
+        itemStack.func_77978_p().func_74768_a("r", 255);
+        itemStack.func_77978_p().func_74768_a("g", 255);
+        itemStack.func_77978_p().func_74768_a("b", 255);
     }
 
     @Override
