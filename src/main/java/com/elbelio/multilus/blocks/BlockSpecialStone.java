@@ -2,6 +2,7 @@ package com.elbelio.multilus.blocks;
 
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.common.MLBlocks;
+import com.elbelio.multilus.reference.Reference;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class BlockSpecialStone extends BlockML {
     @Override
     public void func_149651_a(IIconRegister reg) {
         for (EnumSpecialStone s : EnumSpecialStone.VALID_STONE)
-            s.texture = reg.func_94245_a("Multilus".toLowerCase() + ":" + s.unlocal);
+            s.texture = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":" + s.unlocal);
     }
 
     public enum EnumSpecialStone {

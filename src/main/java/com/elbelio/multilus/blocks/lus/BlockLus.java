@@ -7,6 +7,7 @@ import com.elbelio.multilus.client.particles.SparkleFX;
 import com.elbelio.multilus.client.render.block.RenderGlow;
 import com.elbelio.multilus.reference.EnumStained;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 import com.elbelio.multilus.tile.TileEntityCustomColor;
 
 import cpw.mods.fml.relauncher.Side;
@@ -183,10 +184,10 @@ public class BlockLus extends BlockML implements IBlockLus {
     public void func_149651_a(IIconRegister reg) {
         // These icons are static, so every instance that registers icons reassigns them for all
         // BlockLus blocks.
-        baseTexture = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/stainedEffect");
-        glassTexture = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/dyeGlassBase");
-        particleIcon = reg.func_94245_a("Multilus".toLowerCase() + ":sparkleFX");
-        this.field_149761_L = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/" + this.func_149641_N());
+        baseTexture = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/stainedEffect");
+        glassTexture = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/dyeGlassBase");
+        particleIcon = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":sparkleFX");
+        this.field_149761_L = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/" + this.func_149641_N());
     }
 
     @Override

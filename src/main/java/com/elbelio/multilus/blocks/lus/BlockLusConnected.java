@@ -1,5 +1,7 @@
 package com.elbelio.multilus.blocks.lus;
 
+import com.elbelio.multilus.reference.Reference;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -57,7 +59,7 @@ public class BlockLusConnected extends BlockLus {
     public void func_149651_a(IIconRegister reg) {
         super.func_149651_a(reg);
         for (int i = 0; i < 16; i++) {
-            icons[i] = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/" + this.func_149641_N() + "/" + i);
+            icons[i] = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/" + this.func_149641_N() + "/" + i);
         }
     }
 }

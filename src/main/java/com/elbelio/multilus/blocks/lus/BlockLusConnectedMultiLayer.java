@@ -1,6 +1,7 @@
 package com.elbelio.multilus.blocks.lus;
 
 import com.elbelio.multilus.client.render.block.RenderGlowMultiLayer;
+import com.elbelio.multilus.reference.Reference;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
@@ -26,7 +27,7 @@ public class BlockLusConnectedMultiLayer extends BlockLusConnected {
     public void func_149651_a(IIconRegister reg) {
         // The overlay is registered before the parent's icons; getLayer returns null until this
         // has run.
-        this.layer = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/" + this.texture);
+        this.layer = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/" + this.texture);
         super.func_149651_a(reg);
     }
 

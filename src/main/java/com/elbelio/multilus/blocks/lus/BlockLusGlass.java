@@ -1,6 +1,7 @@
 package com.elbelio.multilus.blocks.lus;
 
 import com.elbelio.multilus.common.MLBlocks;
+import com.elbelio.multilus.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -44,7 +45,7 @@ public class BlockLusGlass extends BlockLus {
     public void func_149651_a(IIconRegister reg) {
         // Replaces the parent's registration entirely: only the shared static baseTexture is set,
         // here to the glass base.
-        baseTexture = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/dyeGlassBase");
+        baseTexture = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/dyeGlassBase");
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.elbelio.multilus.blocks.mech;
 
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.blocks.lus.BlockLus;
+import com.elbelio.multilus.reference.Reference;
 import com.elbelio.multilus.tile.TileEntityBasicMachine;
 
 import cpw.mods.fml.relauncher.Side;
@@ -190,8 +191,8 @@ public class BlockBasicMachine extends BlockLus implements ITileEntityProvider {
 
     @Override
     public void func_149651_a(IIconRegister reg) {
-        waterIcon = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/blockWater3");
-        lavaIcon = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/blockFire3");
+        waterIcon = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/blockWater3");
+        lavaIcon = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/blockFire3");
         super.func_149651_a(reg);
     }
 

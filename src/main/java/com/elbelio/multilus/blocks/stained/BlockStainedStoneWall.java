@@ -3,6 +3,7 @@ package com.elbelio.multilus.blocks.stained;
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.reference.EnumStained;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -59,7 +60,7 @@ public class BlockStainedStoneWall extends BlockWall {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister reg) {
-        field_149761_L = reg.func_94245_a("Multilus".toLowerCase() + ":dyeStone");
+        field_149761_L = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":dyeStone");
     }
 
 }

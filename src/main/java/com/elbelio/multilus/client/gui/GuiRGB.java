@@ -1,6 +1,7 @@
 package com.elbelio.multilus.client.gui;
 
 import com.elbelio.multilus.inventory.ContainerRGB;
+import com.elbelio.multilus.reference.Reference;
 import com.elbelio.multilus.tile.TileEntityCustomColor;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -11,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
  * Shows a custom lus block's R, G and B above the player's inventory.
  */
 public class GuiRGB extends GuiContainer {
-    private static final ResourceLocation texture = new ResourceLocation("Multilus".toLowerCase(), "textures/gui/rgb.png");
+    private static final ResourceLocation texture = new ResourceLocation(Reference.MOD_ID.toLowerCase(), "textures/gui/rgb.png");
     private final TileEntityCustomColor tile;
 
     public GuiRGB(InventoryPlayer inventory, TileEntityCustomColor tile) {

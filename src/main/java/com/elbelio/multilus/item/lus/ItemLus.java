@@ -3,6 +3,7 @@ package com.elbelio.multilus.item.lus;
 import codechicken.lib.colour.ColourRGBA;
 
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
@@ -30,7 +31,7 @@ public abstract class ItemLus extends Item implements IItemLus {
     public void func_94581_a(IIconRegister reg) {
         // Subclasses call this after setting their own icon so the shared overlay also gets
         // registered.
-        animationIcon = reg.func_94245_a("Multilus".toLowerCase() + ":stainedEffect");
+        animationIcon = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":stainedEffect");
     }
 
     @Override

@@ -5,6 +5,7 @@ import codechicken.lib.colour.ColourRGBA;
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.reference.EnumStained;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import java.util.List;
 
@@ -39,7 +40,7 @@ public class ItemLusCrystal extends ItemLus {
 
     @Override
     public void func_94581_a(IIconRegister reg) {
-        this.field_77791_bV = reg.func_94245_a("Multilus".toLowerCase() + ":dyeCrystal");
+        this.field_77791_bV = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":dyeCrystal");
         super.func_94581_a(reg);
     }
 

@@ -3,6 +3,7 @@ package com.elbelio.multilus.item.lus;
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.reference.EnumStained;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -52,6 +53,6 @@ public class ItemLusDust extends Item {
 
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister reg) {
-        this.field_77791_bV = reg.func_94245_a("Multilus".toLowerCase() + ":dyeDust");
+        this.field_77791_bV = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":dyeDust");
     }
 }

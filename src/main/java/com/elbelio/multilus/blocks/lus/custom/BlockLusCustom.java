@@ -6,6 +6,7 @@ import com.elbelio.multilus.blocks.lus.BlockLusConnected;
 import com.elbelio.multilus.client.render.block.RenderCustomGlow;
 import com.elbelio.multilus.handler.GuiHandler;
 import com.elbelio.multilus.item.lus.tool.ItemLusInterface;
+import com.elbelio.multilus.reference.Reference;
 import com.elbelio.multilus.tile.TileEntityCustomColor;
 
 import java.util.List;
@@ -104,8 +105,8 @@ public class BlockLusCustom extends BlockLus implements IBlockLusCustom, ITileEn
 
     @Override
     public void func_149651_a(IIconRegister reg) {
-        icons[0] = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/lusStorage/dyeGlow");
-        icons[1] = reg.func_94245_a("Multilus".toLowerCase() + ":overlay/lusBrick");
+        icons[0] = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/lusStorage/dyeGlow");
+        icons[1] = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":overlay/lusBrick");
         super.func_149651_a(reg);
     }
 

@@ -13,6 +13,7 @@ import codechicken.lib.vec.Vector3;
 
 import com.elbelio.multilus.item.lus.ItemLus;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -23,7 +24,7 @@ public class LusCrystalItemRenderer implements IItemRenderer
 	/**
 	 * The domain lowercases to "multilus".
 	 */
-	public static ResourceLocation texture = new ResourceLocation("Multilus".toLowerCase(), "textures/models/crystal.png");
+	public static ResourceLocation texture = new ResourceLocation(Reference.MOD_ID.toLowerCase(), "textures/models/crystal.png");
 	/**
 	 * Shared by every render: stretched to 0.35 in x and z, full height in y.
 	 */

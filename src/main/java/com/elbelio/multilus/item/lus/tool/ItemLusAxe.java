@@ -2,6 +2,7 @@ package com.elbelio.multilus.item.lus.tool;
 
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -34,7 +35,7 @@ public class ItemLusAxe extends ItemAxe {
 
     @Override
     public void func_94581_a(IIconRegister reg) {
-        this.field_77791_bV = reg.func_94245_a("Multilus".toLowerCase() + ":lusAxe");
+        this.field_77791_bV = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":lusAxe");
     }
 
 }

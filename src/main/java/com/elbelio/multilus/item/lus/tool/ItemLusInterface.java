@@ -5,6 +5,7 @@ import codechicken.lib.colour.ColourRGBA;
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.item.lus.ItemLus;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import java.util.List;
 
@@ -72,8 +73,8 @@ public class ItemLusInterface extends ItemLus {
 
     @Override
     public void func_94581_a(IIconRegister reg) {
-        this.field_77791_bV = reg.func_94245_a("Multilus".toLowerCase() + ":colorCopier");
-        this.maskIcon = reg.func_94245_a("Multilus".toLowerCase() + ":colorCopier_mask");
+        this.field_77791_bV = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":colorCopier");
+        this.maskIcon = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":colorCopier_mask");
         // Called last so the shared animation icon is registered as well.
         super.func_94581_a(reg);
     }

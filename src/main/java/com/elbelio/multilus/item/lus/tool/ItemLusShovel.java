@@ -2,6 +2,7 @@ package com.elbelio.multilus.item.lus.tool;
 
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -32,6 +33,6 @@ public class ItemLusShovel extends ItemSpade {
 
     public void func_94581_a(IIconRegister reg) {
         // One texture serves every colour and is tinted by the colour.
-        this.field_77791_bV = reg.func_94245_a("Multilus".toLowerCase() + ":lusShovel");
+        this.field_77791_bV = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":lusShovel");
     }
 }

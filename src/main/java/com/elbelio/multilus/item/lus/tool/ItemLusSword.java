@@ -2,6 +2,7 @@ package com.elbelio.multilus.item.lus.tool;
 
 import com.elbelio.multilus.MultiLus;
 import com.elbelio.multilus.reference.MLColors;
+import com.elbelio.multilus.reference.Reference;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -32,7 +33,7 @@ public class ItemLusSword extends ItemSword {
 
     public void func_94581_a(IIconRegister reg) {
         // The texture name uses the dye prefix, unlike the other tools' lus names.
-        this.field_77791_bV = reg.func_94245_a("Multilus".toLowerCase() + ":dyeSword");
+        this.field_77791_bV = reg.func_94245_a(Reference.MOD_ID.toLowerCase() + ":dyeSword");
     }
 
 }
