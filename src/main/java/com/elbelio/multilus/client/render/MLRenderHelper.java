@@ -17,7 +17,7 @@ public class MLRenderHelper
 	 */
 	public static void glowOn()
 	{
-		GL11.glPushAttrib(64);
+		GL11.glPushAttrib(GL11.GL_LIGHTING_BIT);
 		lightmapLastX = OpenGlHelper.lastBrightnessX;
 		lightmapLastY = OpenGlHelper.lastBrightnessY;
 		RenderHelper.func_74518_a();

@@ -75,7 +75,7 @@ public class ItemLusRenderer implements IItemRenderer
 		GL11.glEnable(GL11.GL_ALPHA_TEST);
 		// The overlay passes switch the blend function; the matching call near the end restores
 		// this one.
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 
 		if (type == IItemRenderer.ItemRenderType.INVENTORY)
 		{
@@ -103,7 +103,7 @@ public class ItemLusRenderer implements IItemRenderer
 			GL11.glDepthMask(false);
 			// Must return to MODELVIEW before glPopMatrix, or the pop hits the texture stack.
 			GL11.glMatrixMode(GL11.GL_TEXTURE);
-			OpenGlHelper.func_148821_a(1, 0, 1, 0);
+			OpenGlHelper.func_148821_a(GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ONE, GL11.GL_ZERO);
 			tessellator.func_78382_b();
 			tessellator.func_78378_d(item.func_77973_b().func_82790_a(item, 0));
 			tessellator.func_78374_a(0, 16, 1 * 0.001D, u5, v6);
@@ -154,7 +154,7 @@ public class ItemLusRenderer implements IItemRenderer
 			// and leave depth unchanged.
 			GL11.glDepthFunc(GL11.GL_EQUAL);
 			GL11.glDepthMask(false);
-			OpenGlHelper.func_148821_a(1, 0, 1, 0);
+			OpenGlHelper.func_148821_a(GL11.GL_ONE, GL11.GL_ZERO, GL11.GL_ONE, GL11.GL_ZERO);
 
 			// Only the animation layers get full brightness; glowOff restores the lightmap.
 			MLRenderHelper.glowOn();
@@ -183,7 +183,7 @@ public class ItemLusRenderer implements IItemRenderer
 			MLRenderHelper.glowOff();
 		}
 
-		OpenGlHelper.func_148821_a(770, 771, 1, 0);
+		OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
 		GL11.glDisable(GL11.GL_ALPHA_TEST);
 
 		TextureUtil.func_147945_b();
