@@ -89,26 +89,22 @@ public class MLContent
 		// take a distinct name per colour.
 		for (final MLColors e : MLColors.VALID_COLORS)
 		{
-			final Item itemSword = this.registerItem(new ItemLusSword(e));
-			MLRepo.itemLusSword[e.meta] = itemSword;
+			MLRepo.itemLusSword[e.meta] = this.registerItem(new ItemLusSword(e));
 		}
 
 		for (final MLColors e : MLColors.VALID_COLORS)
 		{
-			final Item itemPickaxe = this.registerItem(new ItemLusPickaxe(e));
-			MLRepo.itemLusPickaxe[e.meta] = itemPickaxe;
+			MLRepo.itemLusPickaxe[e.meta] = this.registerItem(new ItemLusPickaxe(e));
 		}
 
 		for (final MLColors e : MLColors.VALID_COLORS)
 		{
-			final Item itemAxe = this.registerItem(new ItemLusAxe(e));
-			MLRepo.itemLusAxe[e.meta] = itemAxe;
+			MLRepo.itemLusAxe[e.meta] = this.registerItem(new ItemLusAxe(e));
 		}
 
 		for (final MLColors e : MLColors.VALID_COLORS)
 		{
-			final Item itemShovel = this.registerItem(new ItemLusShovel(e));
-			MLRepo.itemLusShovel[e.meta] = itemShovel;
+			MLRepo.itemLusShovel[e.meta] = this.registerItem(new ItemLusShovel(e));
 		}
 	}
 

@@ -45,8 +45,7 @@ public class TileEntityBasicMachine extends TileEntity implements ISidedInventor
     public int[] func_94128_d(int side) {
 
         // Six zero entries, so every side lists slot 0 six times.
-        int[] slots = new int[6];
-        return slots;
+        return new int[6];
     }
 
     @Override
