@@ -27,9 +27,9 @@ public class BlockLusGlass extends BlockLus {
 
     @Override
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int par1, int par2) {
+    public IIcon func_149691_a(int side, int meta) {
         // Icons without a world position are borrowed from the LUS_STORAGE block.
-        return MLBlocks.LUS_STORAGE.block.func_149691_a(par1, par2);
+        return MLBlocks.LUS_STORAGE.block.func_149691_a(side, meta);
     }
 
     public int func_149701_w() {
